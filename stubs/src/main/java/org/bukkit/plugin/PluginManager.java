@@ -1,0 +1,5 @@
+// Stand-in for the plugin manager.
+package org.bukkit.plugin;
+
+public class PluginManager {
+}
