@@ -18,7 +18,7 @@ public class main extends JavaPlugin{
 		
 	}
 
-	public void onEisable() {
+	public void onEnable() {
 		this.getServer().getPluginManager();
 		log = new PluginLogger(this);
 	}
