@@ -76,7 +76,7 @@ public class main extends JavaPlugin{
 				((CraftPlayer) playersinworld).getHandle().netServerHandler.sendPacket(new Packet20NamedEntitySpawn(changingName));
 			}
 		}
-		p.setDisplayName(s + p.getName() + "&f");
+		p.setDisplayName(s + p.getName() + ChatColor.WHITE);
 		changingName.name = oldName;
 	}
 	

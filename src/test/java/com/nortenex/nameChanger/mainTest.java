@@ -23,7 +23,9 @@ public class mainTest {
 
 	@Test
 	public void colour() throws Exception {
-		assertEquals("[Bob sees] \u00A74Alice", run("nt Steve", "ntc purple", "nametagcolor DarkRed").split("\n")[3]);
+		String[] lines = run("nt Steve", "ntc purple", "nametagcolor DarkRed").split("\n");
+		assertEquals("[Bob sees] \u00A74Alice", lines[3]);
+		assertTrue(lines[4].endsWith("Alice\u00A7f"));
 	}
 
 	@Test
