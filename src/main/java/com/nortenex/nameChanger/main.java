@@ -3,7 +3,6 @@ package com.nortenex.nameChanger;
 import net.minecraft.server.EntityPlayer;
 import net.minecraft.server.Packet20NamedEntitySpawn;
 
-import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -59,7 +58,7 @@ public class main extends JavaPlugin{
 		String oldName = p.getName();
 		EntityPlayer changingName = ((CraftPlayer) p).getHandle();
 		changingName.name = s;
-		for(Player playersinworld : Bukkit.getOnlinePlayers()){
+		for(Player playersinworld : p.getWorld().getPlayers()){
 			if(playersinworld != p){
 				((CraftPlayer) playersinworld).getHandle().netServerHandler.sendPacket(new Packet20NamedEntitySpawn(changingName));
 			}
@@ -71,7 +70,7 @@ public class main extends JavaPlugin{
 		String oldName = p.getName();
 		EntityPlayer changingName = ((CraftPlayer) p).getHandle();
 		changingName.name = s + p.getName();
-		for(Player playersinworld : Bukkit.getOnlinePlayers()){
+		for(Player playersinworld : p.getWorld().getPlayers()){
 			if(playersinworld != p){
 				((CraftPlayer) playersinworld).getHandle().netServerHandler.sendPacket(new Packet20NamedEntitySpawn(changingName));
 			}

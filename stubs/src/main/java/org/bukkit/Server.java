@@ -1,19 +1,11 @@
-// Stand-in for the game server: the players online.
+// Stand-in for the game server.
 package org.bukkit;
 
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginManager;
 
 public class Server {
-	private final Player[] online;
-
-	public Server(Player... online) {
-		this.online = online;
+	public Server() {
 		Bukkit.server = this;
-	}
-
-	public Player[] getOnlinePlayers() {
-		return online;
 	}
 
 	public PluginManager getPluginManager() {

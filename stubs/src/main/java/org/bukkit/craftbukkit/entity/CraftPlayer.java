@@ -2,13 +2,17 @@
 package org.bukkit.craftbukkit.entity;
 
 import net.minecraft.server.EntityPlayer;
+import org.bukkit.World;
 import org.bukkit.entity.Player;
 
 public class CraftPlayer implements Player {
 	private final EntityPlayer handle = new EntityPlayer();
+	private final World world;
 
-	public CraftPlayer(String name) {
+	public CraftPlayer(String name, World world) {
 		handle.name = name;
+		this.world = world;
+		world.getPlayers().add(this);
 	}
 
 	public EntityPlayer getHandle() {
@@ -17,6 +21,10 @@ public class CraftPlayer implements Player {
 
 	public String getName() {
 		return handle.name;
+	}
+
+	public World getWorld() {
+		return world;
 	}
 
 	public void setDisplayName(String name) {
