@@ -15,9 +15,7 @@ public class PluginLogger {
  
 	private String getMessage(String message) {
 		PluginDescriptionFile pdf = plugin.getDescription();
-		return (new StringBuilder("[")).append(pdf.getName())
-				.append(", version").append(pdf.getVersion()).append("]")
-				.append(message).toString();
+		return "[" + pdf.getName() + ", version" + pdf.getVersion() + "]" + message;
 	}
  
 	public void info(String message) {
