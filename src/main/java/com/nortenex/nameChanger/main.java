@@ -80,8 +80,7 @@ public class main extends JavaPlugin{
 	}
 	
 	private String replaceString(ChatColor chatc){
-		String chatColorReplace = chatc.name().replaceAll("_", "");
-		return chatColorReplace;
+		return chatc.name().replaceAll("_", "");
 	}
 
 }
